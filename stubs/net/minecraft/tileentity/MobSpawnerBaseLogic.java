@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's mob spawner.
+package net.minecraft.tileentity;
+
+public class MobSpawnerBaseLogic {
+}
