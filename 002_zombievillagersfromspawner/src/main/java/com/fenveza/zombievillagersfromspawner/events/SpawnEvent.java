@@ -22,7 +22,7 @@ public class SpawnEvent {
 		if(spawner != null) {
 			World world = event.getWorld().func_201672_e();
 	    	Entity entity = event.getEntity();
-	    	if(entity instanceof EntityZombie) {
+	    	if(entity.getClass() == EntityZombie.class) {
 	    		// Draws from [0,1), so a chance of 0.25 replaces about one zombie in four.
 	    		double num = Math.random();
 				if(num <= ConfigHandler.GENERAL.isZombieVillagerChance.get()) {
