@@ -24,8 +24,7 @@ public class SpawnEvent {
 	    	Entity entity = event.getEntity();
 	    	if(entity.getClass() == EntityZombie.class) {
 	    		// Draws from [0,1), so a chance of 0.25 replaces about one zombie in four.
-	    		double num = Math.random();
-				if(num <= ConfigHandler.GENERAL.isZombieVillagerChance.get()) {
+				if(Math.random() <= ConfigHandler.GENERAL.isZombieVillagerChance.get()) {
 					Vec3d epos = entity.func_174791_d();
 			    	EntityZombieVillager zombievillager = new EntityZombieVillager(world);
 			    	zombievillager.func_70107_b(epos.field_72450_a, epos.field_72448_b, epos.field_72449_c);
